@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Monster.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level world) {
+		super(type, world);
+	}
+
+	// The host's monster spawn rule; with no world simulated there is nothing to refuse.
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level world) {
+		return m_217057_(type, world);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7)
+				.m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22281_, 2);
+	}
+}
