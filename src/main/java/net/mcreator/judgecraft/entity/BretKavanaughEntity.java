@@ -1,0 +1,30 @@
+package net.mcreator.judgecraft.entity;
+
+import net.mcreator.judgecraft.init.JudgecraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BretKavanaughEntity extends Monster {
+	public BretKavanaughEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JudgecraftModEntities.BRET_KAVANAUGH.get(), world);
+	}
+
+	public BretKavanaughEntity(EntityType<BretKavanaughEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(JudgecraftModEntities.BRET_KAVANAUGH.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
