@@ -1,0 +1,19 @@
+package net.mcreator.judgecraft.client.renderer;
+
+import net.mcreator.judgecraft.entity.SoniaSotomayorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoniaSotomayorRenderer extends HumanoidMobRenderer<SoniaSotomayorEntity, HumanoidModel<SoniaSotomayorEntity>> {
+	public SoniaSotomayorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SoniaSotomayorEntity entity) {
+		return new ResourceLocation("judgecraft:textures/entities/sonia_sotomayor.png");
+	}
+}
